@@ -1,0 +1,7 @@
+package dratenex.antiedragon;
+
+public class Reference {
+
+    public static final String MODID = "antiedragon";
+
+}

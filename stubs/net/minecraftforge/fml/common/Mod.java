@@ -1,0 +1,4 @@
+// Plain stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }

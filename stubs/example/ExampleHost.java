@@ -24,7 +24,9 @@ public class ExampleHost {
         bus.post(new FMLCommonSetupEvent());
     }
 
-    public static Event.Result grief(String entityId) { return MinecraftForge.EVENT_BUS.post(new EntityMobGriefingEvent(new Entity(entityId))).getResult(); }
+    public static Event.Result grief(String entityId) {
+        return MinecraftForge.EVENT_BUS.post(new EntityMobGriefingEvent(new Entity(entityId))).getResult();
+    }
 
     public static void main(String[] args) {
         start();

@@ -1,4 +1,8 @@
 // Plain stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
-public @interface Mod { String value(); }
+public @interface Mod {
+
+    String value();
+
+}

@@ -27,8 +27,7 @@ public class AntiEDragon {
         // ConfigHandler.onLoad uses to fill Config.DENIED.
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigHandler.commonSpec);
 
-        FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
-        IEventBus bus = ctx.getModEventBus();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         // Registering the class binds only its static @SubscribeEvent methods, here onLoad.
         bus.register(ConfigHandler.class);
 

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ModConfig {
@@ -11,7 +10,7 @@ public class ModConfig {
     private final Type type;
     private final String modId;
 
-    public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
+    public ModConfig(Type type, String modId) {
         this.type = type;
         this.modId = modId;
     }
